@@ -1,0 +1,4 @@
+package com.calnotro.core.model.permission;
+
+public interface RedisTokenManager {
+}
